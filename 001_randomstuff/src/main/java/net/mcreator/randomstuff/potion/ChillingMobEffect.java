@@ -1,0 +1,21 @@
+package net.mcreator.randomstuff.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Effect with the NEUTRAL category and a colour of -1, meaning every bit of the int is set.
+ */
+public class ChillingMobEffect extends MobEffect {
+	public ChillingMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	/**
+	 * Returns true for every duration and amplifier.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
