@@ -1,11 +1,13 @@
 package net.mcreator.randomstuff.init;
 
+import net.mcreator.randomstuff.block.AcidBlock;
 import net.mcreator.randomstuff.block.AngryStoneBlock;
 import net.mcreator.randomstuff.block.CobblestoneeBlock;
 import net.mcreator.randomstuff.block.DiamondDimensionPortalBlock;
 import net.mcreator.randomstuff.block.FurnaceeBlock;
 import net.mcreator.randomstuff.block.OakPlanksssBlock;
 import net.mcreator.randomstuff.block.TheRandomPortalBlock;
+import net.mcreator.randomstuff.block.ToxicGooBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,4 +26,6 @@ public class RandomstuffModBlocks {
 	public static final RegistryObject<Block> FURNACEE = REGISTRY.register("furnacee", () -> new FurnaceeBlock());
 	public static final RegistryObject<Block> COBBLESTONEE = REGISTRY.register("cobblestonee", () -> new CobblestoneeBlock());
 	public static final RegistryObject<Block> OAK_PLANKSS = REGISTRY.register("oak_plankss", () -> new OakPlanksssBlock());
+	public static final RegistryObject<Block> ACID = REGISTRY.register("acid", () -> new AcidBlock());
+	public static final RegistryObject<Block> TOXIC_GOO = REGISTRY.register("toxic_goo", () -> new ToxicGooBlock());
 }

@@ -1,11 +1,21 @@
 package net.mcreator.randomstuff.item;
 
+import net.mcreator.randomstuff.procedures.MutatedTotemWorkProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class MutatedTotemItem extends Item {
 	public MutatedTotemItem() {
 		// Passes 1 to m_41487_ rather than the 64 used by the materials.
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		MutatedTotemWorkProcedure.execute(entity);
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.randomstuff.potion;
 
+import net.mcreator.randomstuff.procedures.ChillingActiveTickConditionProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Effect with the NEUTRAL category and a colour of -1, meaning every bit of the int is set.
@@ -17,5 +19,10 @@ public class ChillingMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		ChillingActiveTickConditionProcedure.execute(entity.m_9236_(), entity);
 	}
 }

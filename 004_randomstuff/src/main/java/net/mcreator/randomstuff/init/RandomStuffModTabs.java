@@ -20,14 +20,14 @@ public class RandomStuffModTabs {
 		// The event fires once per tab, and only the matching tab gets these entries. Items are
 		// registered before tab contents are built.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(RandomStuffModItems.LOFIDISC.get());
-			tabData.m_246326_(RandomStuffModItems.AMONGTHECLOUDS.get());
-			tabData.m_246326_(RandomStuffModItems.ENERGETICDISC.get());
-			tabData.m_246326_(RandomStuffModItems.CHILLLOFI.get());
-			tabData.m_246326_(RandomStuffModItems.THROUGHTHECLOUDS.get());
-			tabData.m_246326_(RandomStuffModItems.COZYHOME.get());
-			tabData.m_246326_(RandomStuffModItems.DISTANTMEMORYS.get());
-			tabData.m_246326_(RandomStuffModItems.MIDNIGHTBREEZE.get());
+			tabData.m_246326_(RandomstuffModItems.LOFIDISC.get());
+			tabData.m_246326_(RandomstuffModItems.AMONGTHECLOUDS.get());
+			tabData.m_246326_(RandomstuffModItems.ENERGETICDISC.get());
+			tabData.m_246326_(RandomstuffModItems.CHILLLOFI.get());
+			tabData.m_246326_(RandomstuffModItems.THROUGHTHECLOUDS.get());
+			tabData.m_246326_(RandomstuffModItems.COZYHOME.get());
+			tabData.m_246326_(RandomstuffModItems.DISTANTMEMORYS.get());
+			tabData.m_246326_(RandomstuffModItems.MIDNIGHTBREEZE.get());
 		}
 	}
 }

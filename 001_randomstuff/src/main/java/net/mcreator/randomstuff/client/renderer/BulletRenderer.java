@@ -1,0 +1,33 @@
+package net.mcreator.randomstuff.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.randomstuff.client.model.Modelbullet;
+import net.mcreator.randomstuff.entity.BulletEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class BulletRenderer extends EntityRenderer<BulletEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("randomstuff:textures/entities/bullet.png");
+	private final Modelbullet<BulletEntity> model;
+
+	public BulletRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelbullet<>(context.m_174023_(Modelbullet.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(BulletEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BulletEntity entity) {
+		return texture;
+	}
+}

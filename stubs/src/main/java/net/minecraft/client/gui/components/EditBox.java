@@ -1,0 +1,54 @@
+// Stand-in of Minecraft 1.20.1/Forge 47, not the real class: only what this mod calls.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+
+/** A text box: typed characters go in at the cursor while it has focus. */
+public class EditBox extends AbstractWidget {
+	private String value = "";
+	private int maxLength = 32, cursorPos;
+	/** The grey hint shown after the text (public here so that what the player sees can be read). */
+	public String suggestion;
+
+	public EditBox(Font font, int x, int y, int width, int height, Component message) {
+		super(x, y, width, height, message);
+	}
+
+	public String m_94155_() {
+		return value;
+	}
+
+	public void m_94144_(String text) {
+		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
+		m_94192_(value.length());
+	}
+
+	public void m_94164_(String text) {
+		String inserted = text.substring(0, Math.min(text.length(), maxLength - value.length()));
+		value = value.substring(0, cursorPos) + inserted + value.substring(cursorPos);
+		m_94192_(cursorPos + inserted.length());
+	}
+
+	public void m_94192_(int pos) {
+		cursorPos = Math.max(0, Math.min(pos, value.length()));
+	}
+
+	public void m_94167_(String suggestion) {
+		this.suggestion = suggestion;
+	}
+
+	public void m_94199_(int length) {
+		maxLength = length;
+	}
+
+	public void m_94120_() {
+	}
+
+	public boolean m_5534_(char codePoint, int modifiers) {
+		if (!m_93696_())
+			return false;
+		m_94164_(Character.toString(codePoint));
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1/Forge 47, not the real class: only what this mod calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1/Forge 47, not the real class: only what this mod calls.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+}
