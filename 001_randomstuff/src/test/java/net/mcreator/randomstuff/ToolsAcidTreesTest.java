@@ -74,7 +74,7 @@ class ToolsAcidTreesTest {
 	private static final BlockPos STONE = new BlockPos(1, 0, 0);
 
 	/**
-	 * A five-log trunk at x = z = 0 under leaves at heights 3 to 5, a stone against the lowest
+	 * A five-log trunk at x = z = 0 under leaves at heights 4 to 6, a stone against the lowest
 	 * log: what the decorator places, over 30 seeds.
 	 */
 	private static List<Map<BlockPos, BlockState>> decorate(TreeDecorator decorator, Set<BlockPos> logs, Set<BlockPos> leaves) {
@@ -113,8 +113,8 @@ class ToolsAcidTreesTest {
 			logs.add(new BlockPos(0, y, 0));
 		for (int x = -2; x <= 2; x++)
 			for (int z = -2; z <= 2; z++)
-				for (int y = 3; y <= 5; y++)
-					if (x != 0 || z != 0 || y == 5)
+				for (int y = 4; y <= 6; y++)
+					if (x != 0 || z != 0 || y > 4)
 						leaves.add(new BlockPos(x, y, z));
 
 		for (Map<BlockPos, BlockState> placed : decorate(new RandomBiomeFruitDecorator(), logs, leaves))
