@@ -1,37 +1,17 @@
 package net.mcreator.randomstuff.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Blank geometry: the model's art is missing, so its layer holds no cubes.
+ * Blank geometry, as Modelbullet: the model's art is missing. createBodyLayer is Modelbullet's.
  */
-public class ModelstarPircer_1_alt_<T extends Entity> extends EntityModel<T> {
+public class ModelstarPircer_1_alt_<T extends Entity> extends Modelbullet<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("randomstuff", "modelstarpircer_1_alt_"), "main");
-	private final ModelPart root;
 
 	public ModelstarPircer_1_alt_(ModelPart root) {
-		this.root = root;
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.m_171565_(new MeshDefinition(), 16, 16);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		super(root);
 	}
 }
