@@ -105,7 +105,6 @@ public final class Loader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		IForgeRegistry.of(Registries.f_268580_).entries.put(new ResourceLocation("generic"), new DamageType("generic", 0.1f));
-		IForgeRegistry.of(Registries.f_279569_);
 		for (ResourceKey<?> key : List.copyOf(IForgeRegistry.ALL.keySet()))
 			modBus.post(new RegisterEvent(cast(key), modId));
 		modBus.post(new FMLClientSetupEvent());

@@ -33,10 +33,6 @@ public class IForgeRegistry<V> implements Registry<V> {
 		return entries.get(id);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
 	public Holder.Reference<V> m_246971_(ResourceKey<V> id) {
 		V value = entries.get(id.m_135782_());
 		if (value == null)

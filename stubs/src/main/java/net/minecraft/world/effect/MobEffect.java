@@ -5,14 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** The game's own effects (healing, poison damage and so on) are not rebuilt. */
 public class MobEffect {
-	private final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

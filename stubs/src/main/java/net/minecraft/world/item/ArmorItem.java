@@ -2,15 +2,8 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	private final Type type;
-
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.m_41487_(1));
-		this.type = type;
-	}
-
-	public Type m_266204_() {
-		return type;
 	}
 
 	public enum Type {

@@ -7,19 +7,13 @@ import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> soundSupplier;
-	private final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
 		super(properties);
 		this.soundSupplier = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	public SoundEvent m_43051_() {
 		return soundSupplier.get();
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
 	}
 }

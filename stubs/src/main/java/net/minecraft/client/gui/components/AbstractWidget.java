@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	private final int x, y;
 	protected final int f_93618_, f_93619_;
-	private final Component message;
 	private boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -16,7 +15,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		this.y = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 	}
 
 	public int m_252754_() {
@@ -25,10 +23,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	public int m_252907_() {
 		return y;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

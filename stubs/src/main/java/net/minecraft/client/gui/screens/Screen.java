@@ -61,10 +61,6 @@ public abstract class Screen {
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
-	public GuiEventListener m_7222_() {
-		return focused;
-	}
-
 	public void m_7522_(GuiEventListener listener) {
 		if (focused != null)
 			focused.m_93692_(false);
