@@ -37,10 +37,6 @@ public final class ItemStack {
 		count += amount;
 	}
 
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, count);
 		ItemStack part = new ItemStack(item, taken);
