@@ -144,8 +144,9 @@ public final class Loader {
 		registry.entries.keySet().forEach(tab -> keys.add(ResourceKey.m_135785_(Registries.f_279569_, tab)));
 		for (ResourceKey<CreativeModeTab> key : keys) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-			if (registry.getValue(key.m_135782_()) != null)
-				registry.getValue(key.m_135782_()).displayItems(event);
+			CreativeModeTab tab = registry.getValue(key.m_135782_());
+			if (tab != null)
+				tab.displayItems(event);
 			modBus.post(event);
 			tabs.put(key, event.entries);
 		}
