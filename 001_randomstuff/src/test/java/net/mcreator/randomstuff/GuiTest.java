@@ -93,6 +93,19 @@ class GuiTest {
 		assertSame(Items.f_42416_, slots.get(1).m_7993_().m_41720_());
 		assertEquals(1, slots.get(1).m_7993_().m_41613_());
 
+		// Slot 1 takes only its own result: raw copper waits while it holds iron ingots, raw iron stacks.
+		slots.get(0).m_5852_(new ItemStack(Items.f_151051_));
+		click(screen, RandomGUIMenu.guistate.get("button:button_just_click"));
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+		assertEquals(1, slots.get(2).m_7993_().m_41613_());
+		assertSame(Items.f_42416_, slots.get(1).m_7993_().m_41720_());
+		assertEquals(1, slots.get(1).m_7993_().m_41613_());
+		slots.get(0).m_5852_(new ItemStack(Items.f_151050_));
+		slots.get(2).m_5852_(new ItemStack(Blocks.f_50353_, 2));
+		click(screen, RandomGUIMenu.guistate.get("button:button_just_click"));
+		assertSame(Items.f_42416_, slots.get(1).m_7993_().m_41720_());
+		assertEquals(2, slots.get(1).m_7993_().m_41613_());
+
 		// Closing the screen gives what is left in the slots back to the player.
 		screen.m_7933_(256, 0, 0);
 		assertTrue(slots.get(0).m_7993_().m_41619_());

@@ -7,6 +7,7 @@ import net.mcreator.randomstuff.init.RandomstuffModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -52,15 +53,15 @@ public class SuperFurnaceSmeltProcedure {
 					return 0;
 				}
 			}.getAmount(1) != 64) {
-				// A recipe matches only when slot 2 holds the item of Blocks.f_50353_ and slot 0
-				// holds that recipe's input item. Both comparisons are by item identity, so stack
-				// amounts play no part here.
+				// A recipe matches only when slot 2 holds the item of Blocks.f_50353_, slot 0
+				// holds that recipe's input item and slot 1 is empty or holds its result item.
+				// The comparisons are by item identity, so stack amounts play no part here.
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50353_.m_5456_()) {
 					if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
-							.m_41720_() == RandomstuffModItems.RAW_URANIUM.get()) {
+							.m_41720_() == RandomstuffModItems.RAW_URANIUM.get() && outputTakes(entity, RandomstuffModItems.URANIUM_235.get())) {
 						// Order per recipe: m_6201_(1) on slot 2, then on slot 0, and only then is
 						// slot 1 written. Each step repeats the Player and menu checks on its own.
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -95,14 +96,14 @@ public class SuperFurnaceSmeltProcedure {
 			}
 			// The recipes are separate ifs, not else-if, so each one re-reads slots 2 and 0 after
 			// any earlier recipe in this call has changed them. Results are written only to slot
-			// 1, which no recipe tests, so one result is never taken as a later recipe's input in
-			// the same call.
+			// 1, which no recipe takes as input, so one result is never taken as a later recipe's
+			// input in the same call.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50353_.m_5456_()) {
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Items.f_151050_) {
+						.m_41720_() == Items.f_151050_ && outputTakes(entity, Items.f_42416_)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -134,7 +135,7 @@ public class SuperFurnaceSmeltProcedure {
 					.m_41720_() == Blocks.f_50353_.m_5456_()) {
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Items.f_151051_) {
+						.m_41720_() == Items.f_151051_ && outputTakes(entity, Items.f_151052_)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -166,7 +167,7 @@ public class SuperFurnaceSmeltProcedure {
 					.m_41720_() == Blocks.f_50353_.m_5456_()) {
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Items.f_151053_) {
+						.m_41720_() == Items.f_151053_ && outputTakes(entity, Items.f_42417_)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -198,7 +199,7 @@ public class SuperFurnaceSmeltProcedure {
 					.m_41720_() == Blocks.f_50353_.m_5456_()) {
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Items.f_42416_) {
+						.m_41720_() == Items.f_42416_ && outputTakes(entity, RandomstuffModItems.STEELI.get())) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -230,7 +231,7 @@ public class SuperFurnaceSmeltProcedure {
 					.m_41720_() == Blocks.f_50353_.m_5456_()) {
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == RandomstuffModItems.RAW_STAR_LIGHT_ORE.get()) {
+						.m_41720_() == RandomstuffModItems.RAW_STAR_LIGHT_ORE.get() && outputTakes(entity, RandomstuffModItems.STAR_LIGHT_BAR.get())) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -258,5 +259,17 @@ public class SuperFurnaceSmeltProcedure {
 				}
 			}
 		}
+	}
+
+	/**
+	 * Slot 1 takes a recipe's result only while it is empty or already holds that item, so a result
+	 * never replaces what slot 1 holds. Checked before the recipe takes anything from slots 2 and 0.
+	 */
+	private static boolean outputTakes(Entity entity, Item result) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
+			return stack.m_41619_() || stack.m_41720_() == result;
+		}
+		return true;
 	}
 }
