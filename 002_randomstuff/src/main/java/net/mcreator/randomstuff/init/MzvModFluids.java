@@ -29,7 +29,7 @@ public class MzvModFluids {
 	 * ItemBlockRenderTypes and RenderType are client classes, so this handler is limited to the
 	 * client dist.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

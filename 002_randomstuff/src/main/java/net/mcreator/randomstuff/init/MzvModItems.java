@@ -32,7 +32,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MzvModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("mzv");
 	/**
