@@ -76,8 +76,8 @@ public class SuperFurnaceSmeltProcedure {
 							ItemStack _setstack = new ItemStack((ItemLike) RandomstuffModItems.URANIUM_235.get()).m_41777_();
 							// The value passed to m_41764_ is getAmount(1) plus one. It is read
 							// after the m_6201_ calls, which target slots 2 and 0, never slot 1.
-							// With 10 in slot 1 the placed stack gets 11. The placed stack is
-							// always this recipe's result item, whatever slot 1 held before.
+							// With 10 in slot 1 the placed stack gets 11. outputTakes has checked
+							// that slot 1 is empty or already holds this recipe's result item.
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
