@@ -17,24 +17,21 @@ public class AMutatedPotoinRightclickedProcedure {
 			return;
 		// 2500 here is lower than the 6000-tick effects, so the two do not line up.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2500);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 2500);
 		// One count is removed before the item below is handed back. When the stack held exactly
 		// one, this frees the slot for it.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((RandomstuffModItems.A_MUTATED_POTOIN.get()));
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> RandomstuffModItems.A_MUTATED_POTOIN.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
-			_setstack.m_41764_(1);
 			// giveItemToPlayer drops the stack in the world when the inventory has no room, so the
 			// item is never lost.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42590_));
 		}
 		// Amplifier 2 for 6000 ticks. Both numbers are half of the creature item's 3 and 12000.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance((RandomstuffModMobEffects.MUTATED.get()), 6000, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 6000, 40));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 40));
 	}
 }

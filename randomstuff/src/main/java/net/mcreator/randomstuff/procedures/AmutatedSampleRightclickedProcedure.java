@@ -15,15 +15,14 @@ public class AmutatedSampleRightclickedProcedure {
 			return;
 		// 2900 is 100 above the 2800-tick effects.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2900);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 2900);
 		// This is the weakest tier: amplifier 1 for 2800 ticks, with 20 for the second effect.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance((RandomstuffModMobEffects.MUTATED.get()), 2800, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 2800, 20));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2800, 20));
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((RandomstuffModItems.AMUTATED_SAMPLE.get()));
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> RandomstuffModItems.AMUTATED_SAMPLE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class ChillingActiveTickConditionProcedure {
 		// Every call queues its own task. Calls on consecutive ticks therefore each deal a
 		// separate 0.5 damage after a delay of 40.
 		RandomstuffMod.queueServerWork(40, () -> {
-			entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))), (float) 0.5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 0.5f);
 		});
 	}
 }

@@ -17,7 +17,7 @@ public class RemoteDetenatorRightclickedProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), RandomstuffModBlocks.ACID.get().m_49966_(), 3);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 150, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 150, Level.ExplosionInteraction.TNT);
 				}
 			}
 		});

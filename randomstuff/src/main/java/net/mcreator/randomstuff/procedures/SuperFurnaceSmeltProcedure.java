@@ -10,7 +10,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -57,10 +56,10 @@ public class SuperFurnaceSmeltProcedure {
 				// holds that recipe's input item and slot 1 is empty or holds its result item.
 				// The comparisons are by item identity, so stack amounts play no part here.
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50353_.m_5456_()) {
 					if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == RandomstuffModItems.RAW_URANIUM.get() && outputTakes(entity, RandomstuffModItems.URANIUM_235.get())) {
 						// Order per recipe: m_6201_(1) on slot 2, then on slot 0, and only then is
 						// slot 1 written. Each step repeats the Player and menu checks on its own.
@@ -73,7 +72,7 @@ public class SuperFurnaceSmeltProcedure {
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) RandomstuffModItems.URANIUM_235.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(RandomstuffModItems.URANIUM_235.get());
 							// The value passed to m_41764_ is getAmount(1) plus one. It is read
 							// after the m_6201_ calls, which target slots 2 and 0, never slot 1.
 							// With 10 in slot 1 the placed stack gets 11. outputTakes has checked
@@ -99,10 +98,10 @@ public class SuperFurnaceSmeltProcedure {
 			// 1, which no recipe takes as input, so one result is never taken as a later recipe's
 			// input in the same call.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50353_.m_5456_()) {
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_151050_ && outputTakes(entity, Items.f_42416_)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_6201_(1);
@@ -113,7 +112,7 @@ public class SuperFurnaceSmeltProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_42416_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -131,10 +130,10 @@ public class SuperFurnaceSmeltProcedure {
 				}
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50353_.m_5456_()) {
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_151051_ && outputTakes(entity, Items.f_151052_)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_6201_(1);
@@ -145,7 +144,7 @@ public class SuperFurnaceSmeltProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_151052_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -163,10 +162,10 @@ public class SuperFurnaceSmeltProcedure {
 				}
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50353_.m_5456_()) {
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_151053_ && outputTakes(entity, Items.f_42417_)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_6201_(1);
@@ -177,7 +176,7 @@ public class SuperFurnaceSmeltProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_42417_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -195,10 +194,10 @@ public class SuperFurnaceSmeltProcedure {
 				}
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50353_.m_5456_()) {
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42416_ && outputTakes(entity, RandomstuffModItems.STEELI.get())) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_6201_(1);
@@ -209,7 +208,7 @@ public class SuperFurnaceSmeltProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) RandomstuffModItems.STEELI.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(RandomstuffModItems.STEELI.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -227,10 +226,10 @@ public class SuperFurnaceSmeltProcedure {
 				}
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50353_.m_5456_()) {
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == RandomstuffModItems.RAW_STAR_LIGHT_ORE.get() && outputTakes(entity, RandomstuffModItems.STAR_LIGHT_BAR.get())) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_6201_(1);
@@ -241,7 +240,7 @@ public class SuperFurnaceSmeltProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) RandomstuffModItems.STAR_LIGHT_BAR.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(RandomstuffModItems.STAR_LIGHT_BAR.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current

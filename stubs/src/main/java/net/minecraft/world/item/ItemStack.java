@@ -44,10 +44,6 @@ public final class ItemStack {
 		return part;
 	}
 
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}
