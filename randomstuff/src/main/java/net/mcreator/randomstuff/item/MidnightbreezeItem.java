@@ -1,7 +1,6 @@
 package net.mcreator.randomstuff.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MidnightbreezeItem extends RecordItem {
 	public MidnightbreezeItem() {
 		// Comparator value 0; length 6160 ticks is 308 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_stuff:midnightbreeze")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 6160);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_stuff:midnightbreeze")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 6160);
 	}
 }
