@@ -59,7 +59,7 @@ public class ExploderGUIScreen extends AbstractContainerScreen<ExploderGUIMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -68,7 +68,7 @@ public class ExploderGUIScreen extends AbstractContainerScreen<ExploderGUIMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Checked before pwr gets the key, so key 256 calls m_6915_ and is consumed even while the
 		// text box has focus.
 		if (key == 256) {
@@ -77,8 +77,8 @@ public class ExploderGUIScreen extends AbstractContainerScreen<ExploderGUIMenu> 
 		}
 		// While pwr has focus, every other key goes only to it and never reaches super.
 		if (pwr.m_93696_())
-			return pwr.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return pwr.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -49,23 +49,23 @@ public class RandomBiomeFruitDecorator extends CocoaDecorator {
     RandomSource randomsource = context.m_226067_();
     // The whole tree is skipped unless this single draw is below 0.2.
     if (randomsource.m_188501_() < 0.2F) {
-      List<BlockPos> list = context.m_226068_();
-      // The list must hold at least one position, because get(0) throws on an empty list. For
-      // example, if i is 64, only positions up to height 66 pass the filter.
-      int i = list.get(0)
+      List<BlockPos> logs = context.m_226068_();
+      // logs must hold at least one position, because get(0) throws on an empty list. For
+      // example, if bottomY is 64, only positions up to height 66 pass the filter.
+      int bottomY = logs.get(0)
                   .m_123342_();
       // only the lowest trunk blocks get fruit
-      list.stream()
-          .filter(trunkPos -> trunkPos.m_123342_() - i <= 2)
+      logs.stream()
+          .filter(trunkPos -> trunkPos.m_123342_() - bottomY <= 2)
           .forEach(pos -> {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
               if (randomsource.m_188501_() <= 0.25F) {
-                Direction direction1 = direction.m_122424_();
+                Direction opposite = direction.m_122424_();
                 // The target stays at the trunk position's height. The offset and the facing both
-                // come from direction1, so change them together.
-                BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                // come from opposite, so change them together.
+                BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                 if (context.m_226059_(blockpos)) {
-                  context.m_226061_(blockpos, oriented(Blocks.f_50145_.m_49966_(), direction1));
+                  context.m_226061_(blockpos, oriented(Blocks.f_50145_.m_49966_(), opposite));
                 }
               }
             }
