@@ -56,9 +56,6 @@ public class MegaRockItem extends RandomStuffModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// BluerockItemInHandTickProcedure runs only while selected is true.
 				// MegaRockToolInInventoryTickProcedure runs on every call. Each procedure gets a
 				// fresh map whose single key "entity" must match the key the procedure reads.
